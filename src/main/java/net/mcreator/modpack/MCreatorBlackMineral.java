@@ -1,7 +1,5 @@
 package net.mcreator.modpack;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -29,12 +27,12 @@ public class MCreatorBlackMineral extends Elementsmodpack.ModElement {
 	@Override
 	public void initElements() {
 		// The item is built lazily through the supplier, when registration asks for it.
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Weight 100 is relative to the other grass seed entries, not a percentage.
-		MinecraftForge.addGrassSeed(new ItemStack(block, (int) (1)), 100);
+		MinecraftForge.addGrassSeed(new ItemStack(block, 1), 100);
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

@@ -20,7 +20,7 @@ public class MCreatorBlackMod extends Elementsmodpack.ModElement {
 		public ItemStack func_78016_d() {
 			// Reads the black block holder only when called, so the tab can exist before that
 			// block is registered.
-			return new ItemStack(MCreatorBlackBlock.block, (int) (1));
+			return new ItemStack(MCreatorBlackBlock.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package net.mcreator.modpack;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockStairs;
 import net.minecraft.block.SoundType;
@@ -33,11 +31,11 @@ public class MCreatorBlackScala extends Elementsmodpack.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		elements.blocks.add(() -> new BlockCustom());
 		// This supplier reads the holder, so it must run after the block is registered; a null
 		// holder would fail on getRegistryName.
 		elements.items
-				.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override
@@ -70,7 +68,7 @@ public class MCreatorBlackScala extends Elementsmodpack.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 			// State and fortune are ignored, so every break yields exactly one black block.
-			drops.add(new ItemStack(MCreatorBlackBlock.block, (int) 1));
+			drops.add(new ItemStack(MCreatorBlackBlock.block, 1));
 		}
 
 	}

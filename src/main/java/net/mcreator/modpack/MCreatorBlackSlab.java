@@ -1,7 +1,5 @@
 package net.mcreator.modpack;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockWall;
 import net.minecraft.block.SoundType;
@@ -34,10 +32,10 @@ public class MCreatorBlackSlab extends Elementsmodpack.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		elements.blocks.add(() -> new BlockCustom());
 		// Reads the holder, so it must run after the block is registered; a null holder would fail
 		// on getRegistryName.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override
@@ -75,7 +73,7 @@ public class MCreatorBlackSlab extends Elementsmodpack.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Fortune and state are ignored; the result is always one black block.
-			drops.add(new ItemStack(MCreatorBlackBlock.block, (int) 1));
+			drops.add(new ItemStack(MCreatorBlackBlock.block, 1));
 		}
 	}
 
