@@ -19,7 +19,7 @@ public class MCreatorBlackMineral extends Elementsmodpack.ModElement {
 	 * in later stages.
 	 */
 	@GameRegistry.ObjectHolder("modpack:blackmineral")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBlackMineral(Elementsmodpack instance) {
 		super(instance, 4);
 	}
@@ -32,13 +32,13 @@ public class MCreatorBlackMineral extends Elementsmodpack.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Weight 100 is relative to the other grass seed entries, not a percentage.
-		MinecraftForge.addGrassSeed(new ItemStack(block, 1), 100);
+		MinecraftForge.addGrassSeed(new ItemStack(item, 1), 100);
 	}
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets an inventory model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("modpack:blackmineral", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("modpack:blackmineral", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

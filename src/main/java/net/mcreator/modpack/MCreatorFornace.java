@@ -14,6 +14,6 @@ public class MCreatorFornace extends Elementsmodpack.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One black block smelts into one black mineral with 100 experience; both holders must be
 		// filled by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBlackBlock.block, 1), new ItemStack(MCreatorBlackMineral.block, 1), 100);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBlackBlock.block, 1), new ItemStack(MCreatorBlackMineral.item, 1), 100);
 	}
 }

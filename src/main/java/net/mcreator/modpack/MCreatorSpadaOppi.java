@@ -21,7 +21,7 @@ public class MCreatorSpadaOppi extends Elementsmodpack.ModElement {
 	 * Null until Forge fills it after the item is registered.
 	 */
 	@GameRegistry.ObjectHolder("modpack:spadaoppi")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSpadaOppi(Elementsmodpack instance) {
 		super(instance, 2);
 	}
@@ -33,7 +33,7 @@ public class MCreatorSpadaOppi extends Elementsmodpack.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("modpack:spadaoppi", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("modpack:spadaoppi", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -18,7 +18,7 @@ public class MCreatorStickNero extends Elementsmodpack.ModElement {
 	 * Forge fills this holder after registration; reading it earlier gives null.
 	 */
 	@GameRegistry.ObjectHolder("modpack:sticknero")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorStickNero(Elementsmodpack instance) {
 		super(instance, 3);
 	}
@@ -30,13 +30,13 @@ public class MCreatorStickNero extends Elementsmodpack.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Weight 100 is relative to the other grass seed entries, not a percentage.
-		MinecraftForge.addGrassSeed(new ItemStack(block, 1), 100);
+		MinecraftForge.addGrassSeed(new ItemStack(item, 1), 100);
 	}
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets an inventory model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("modpack:sticknero", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("modpack:sticknero", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -66,31 +66,31 @@ public class ClientLoadTest {
 
 	@Test
 	public void swordAddsModifiersInMainHandOnly() {
-		Multimap<String, AttributeModifier> modifiers = MCreatorSpadaOppi.block.func_111205_h(EntityEquipmentSlot.MAINHAND);
+		Multimap<String, AttributeModifier> modifiers = MCreatorSpadaOppi.item.func_111205_h(EntityEquipmentSlot.MAINHAND);
 		AttributeModifier damage = modifiers.get("generic.attackDamage").iterator().next();
 		AttributeModifier speed = modifiers.get("generic.attackSpeed").iterator().next();
 		assertEquals(100000, damage.func_111164_d(), 0);
 		assertEquals(-2.4, speed.func_111164_d(), 0);
 		assertEquals(0, damage.func_111169_c() + speed.func_111169_c());
-		assertTrue(MCreatorSpadaOppi.block.func_111205_h(EntityEquipmentSlot.OFFHAND).isEmpty());
+		assertTrue(MCreatorSpadaOppi.item.func_111205_h(EntityEquipmentSlot.OFFHAND).isEmpty());
 	}
 
 	@Test
 	public void grassDropsBothItems() {
 		Map<Item, Integer> seeds = new HashMap<>();
 		MinecraftForge.SEEDS.forEach((seed, weight) -> seeds.put(seed.func_77973_b(), weight));
-		assertEquals(ImmutableMap.of(MCreatorStickNero.block, 100, MCreatorBlackMineral.block, 100), seeds);
+		assertEquals(ImmutableMap.of(MCreatorStickNero.item, 100, MCreatorBlackMineral.item, 100), seeds);
 	}
 
 	@Test
 	public void logIsTheOnlyFuel() {
 		assertEquals(900000, GameRegistry.getFuelValue(new ItemStack(Blocks.field_150364_r, 5, 2)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorStickNero.block, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorStickNero.item, 1)));
 	}
 
 	@Test
 	public void blackBlockSmeltsToMineral() {
-		assertSame(MCreatorBlackMineral.block, GameRegistry.SMELTING.get(blackBlock).func_77973_b());
+		assertSame(MCreatorBlackMineral.item, GameRegistry.SMELTING.get(blackBlock).func_77973_b());
 		assertEquals(1, GameRegistry.SMELTING.get(blackBlock).func_190916_E());
 		assertEquals(100, GameRegistry.EXPERIENCE.get(blackBlock), 0);
 	}
